@@ -109,8 +109,7 @@ public class IntercomModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void setUserRegion(String region) {
-        // Mode 0 is MODE_PRIVATE. The value goes under the userRegion key, which
-        // getCurrentNativeIntercomRegion does not read.
+        // Mode 0 is MODE_PRIVATE.
         SharedPreferences settings = context.getApplicationContext().getSharedPreferences(SETTINGS_FILE_NAME, 0);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString(USER_REGION_KEY, region);
@@ -121,9 +120,8 @@ public class IntercomModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void getCurrentNativeIntercomRegion(Promise promise) {
         SharedPreferences settings = context.getApplicationContext().getSharedPreferences(SETTINGS_FILE_NAME, 0);
-        // Falls back to "US" when intercomRegion was never stored. This module never writes that
-        // key.
-        String region = settings.getString(INTERCOM_REGION_KEY, "US");
+        // Falls back to "US" when no region was stored.
+        String region = settings.getString(USER_REGION_KEY, "US");
         promise.resolve(region);
     }
 

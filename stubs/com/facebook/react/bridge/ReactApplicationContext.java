@@ -1,0 +1,9 @@
+package com.facebook.react.bridge;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+/** Stand-in for React Native's context. */
+public class ReactApplicationContext extends ContextWrapper {
+  public ReactApplicationContext(Context base) { super(base); }
+}
