@@ -19,7 +19,7 @@ public class IntercomModule extends ReactContextBaseJavaModule {
      * Starts false and only reflects the last value passed to setLauncherVisibility, not what
      * Intercom actually shows.
      */
-    private boolean isIntercomeVisible = false;
+    private boolean isIntercomVisible = false;
     private String SETTINGS_FILE_NAME = "DeliverySettings";
     private String INTERCOM_REGION_KEY = "intercomRegion";
     private String USER_REGION_KEY = "userRegion";
@@ -55,12 +55,12 @@ public class IntercomModule extends ReactContextBaseJavaModule {
      * Any string other than "VISIBLE" (case-insensitive) becomes GONE, including unknown values. A
      * null argument throws before the flag changes.
      */
-    private Intercom.Visibility visibilityStringToVisibility(String visibilityEnum) {
-        if (visibilityEnum.equalsIgnoreCase("VISIBLE")) {
-            isIntercomeVisible = true;
+    private Intercom.Visibility visibilityStringToVisibility(String visibility) {
+        if (visibility.equalsIgnoreCase("VISIBLE")) {
+            isIntercomVisible = true;
             return Intercom.Visibility.VISIBLE;
         } else {
-            isIntercomeVisible = false;
+            isIntercomVisible = false;
             return Intercom.Visibility.GONE;
         }
     }
@@ -104,7 +104,7 @@ public class IntercomModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getVisiblityStatus(Promise promise) {
-        promise.resolve(isIntercomeVisible);
+        promise.resolve(isIntercomVisible);
     }
 
     @ReactMethod
