@@ -67,8 +67,7 @@ public class IntercomModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void setLauncherVisibility(String visibility) {
-        Intercom.Visibility visibilityEnum = visibilityStringToVisibility(visibility);
-        Intercom.client().setLauncherVisibility(visibilityEnum);
+        Intercom.client().setLauncherVisibility(visibilityStringToVisibility(visibility));
     }
 
     @ReactMethod
