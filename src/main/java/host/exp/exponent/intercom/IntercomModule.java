@@ -108,8 +108,7 @@ public class IntercomModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void setUserRegion(String region) {
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences settings = context.getApplicationContext().getSharedPreferences(SETTINGS_FILE_NAME, 0);
+        SharedPreferences settings = context.getApplicationContext().getSharedPreferences(SETTINGS_FILE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString(USER_REGION_KEY, region);
         // commit writes synchronously on the calling thread.
@@ -118,7 +117,7 @@ public class IntercomModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getCurrentNativeIntercomRegion(Promise promise) {
-        SharedPreferences settings = context.getApplicationContext().getSharedPreferences(SETTINGS_FILE_NAME, 0);
+        SharedPreferences settings = context.getApplicationContext().getSharedPreferences(SETTINGS_FILE_NAME, Context.MODE_PRIVATE);
         // Falls back to "US" when no region was stored.
         String region = settings.getString(USER_REGION_KEY, "US");
         promise.resolve(region);
