@@ -21,7 +21,6 @@ public class IntercomModule extends ReactContextBaseJavaModule {
      */
     private boolean isIntercomVisible = false;
     private String SETTINGS_FILE_NAME = "DeliverySettings";
-    private String INTERCOM_REGION_KEY = "intercomRegion";
     private String USER_REGION_KEY = "userRegion";
     private Context context = null;
 
